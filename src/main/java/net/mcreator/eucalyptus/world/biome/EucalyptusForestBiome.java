@@ -2,11 +2,10 @@ package net.mcreator.eucalyptus.world.biome;
 
 import java.util.List;
 
-import net.mcreator.eucalyptus.init.EucalyptusModBlocks;
+import net.mcreator.eucalyptus.world.features.EucalyptusTreeFeature;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -15,11 +14,6 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
@@ -44,13 +38,8 @@ public class EucalyptusForestBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-12957846).m_48037_(329011).m_48040_(7972607)
 				.m_48043_(-7025339).m_48045_(-7892672).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// The tree is built from the default states of the registered log and leaves.
-		// StraightTrunkPlacer(5, 2, 0) gives a trunk of 5 plus 0 to 2 plus 0 blocks, so 5 to 7
-		// tall. The blob foliage has radius 2, offset 0 and height 3.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("eucalyptus:tree_eucalyptus_forest", FeatureUtils.m_206488_("eucalyptus:tree_eucalyptus_forest",
-				Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(EucalyptusModBlocks.EUCALYPTUS_LOG.get().m_49966_()), new StraightTrunkPlacer(5, 2, 0),
-						BlockStateProvider.m_191384_(EucalyptusModBlocks.EUCALYPTUS_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-						new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+				Feature.f_65760_, EucalyptusTreeFeature.configuration()),
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_126708_(biomeGenerationSettings);

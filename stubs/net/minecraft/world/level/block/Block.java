@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) {
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+}

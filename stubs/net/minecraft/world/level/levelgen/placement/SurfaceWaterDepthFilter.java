@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter {
+	public static PlacementModifier m_191950_(int depth) {
+		return new PlacementModifier();
+	}
+}
