@@ -2,7 +2,6 @@ package net.mcreator.eucalyptus.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class EucalyptusModTabs {
 	public static CreativeModeTab TAB_EUCALYPTUS;
@@ -17,7 +16,7 @@ public class EucalyptusModTabs {
 			public ItemStack m_6976_() {
 				// The sapling stack is built on each call rather than in load(), so the block only
 				// needs to be registered by the time this is called.
-				return new ItemStack((ItemLike) EucalyptusModBlocks.EUCALYPTUS_SAPLING.get());
+				return new ItemStack(EucalyptusModBlocks.EUCALYPTUS_SAPLING.get());
 			}
 
 			@Override
